@@ -1,0 +1,19 @@
+package de.brinevan;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class GrieferGamesAuction implements ModInitializer {
+    public static final String MOD_ID = "griefergamesauction";
+    /**
+     * Named after MOD_ID so every log line carries the mod's id.
+     */
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+    @Override
+    public void onInitialize() {
+        LOGGER.info("Hello Fabric world!");
+    }
+}
