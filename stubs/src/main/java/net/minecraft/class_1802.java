@@ -1,0 +1,51 @@
+// Stand-in for Minecraft's items (class_1802): those the mod names, each named after its field.
+package net.minecraft;
+
+public class class_1802 {
+    public static final class_1792 field_8102 = new class_1792("field_8102");
+    public static final class_1792 field_8106 = new class_1792("field_8106");
+    public static final class_1792 field_8137 = new class_1792("field_8137");
+    public static final class_1792 field_8153 = new class_1792("field_8153");
+    public static final class_1792 field_8330 = new class_1792("field_8330");
+    public static final class_1792 field_8377 = new class_1792("field_8377");
+    public static final class_1792 field_8406 = new class_1792("field_8406");
+    public static final class_1792 field_8448 = new class_1792("field_8448");
+    public static final class_1792 field_8466 = new class_1792("field_8466");
+    public static final class_1792 field_8476 = new class_1792("field_8476");
+    public static final class_1792 field_8500 = new class_1792("field_8500");
+    public static final class_1792 field_8529 = new class_1792("field_8529");
+    public static final class_1792 field_8565 = new class_1792("field_8565");
+    public static final class_1792 field_8574 = new class_1792("field_8574");
+    public static final class_1792 field_8575 = new class_1792("field_8575");
+    public static final class_1792 field_8594 = new class_1792("field_8594");
+    public static final class_1792 field_8600 = new class_1792("field_8600");
+    public static final class_1792 field_8604 = new class_1792("field_8604");
+    public static final class_1792 field_8643 = new class_1792("field_8643");
+    public static final class_1792 field_8656 = new class_1792("field_8656");
+    public static final class_1792 field_8657 = new class_1792("field_8657");
+    public static final class_1792 field_8668 = new class_1792("field_8668");
+    public static final class_1792 field_8687 = new class_1792("field_8687");
+    public static final class_1792 field_8691 = new class_1792("field_8691");
+    public static final class_1792 field_8693 = new class_1792("field_8693");
+    public static final class_1792 field_8694 = new class_1792("field_8694");
+    public static final class_1792 field_8695 = new class_1792("field_8695");
+    public static final class_1792 field_8702 = new class_1792("field_8702");
+    public static final class_1792 field_8715 = new class_1792("field_8715");
+    public static final class_1792 field_8736 = new class_1792("field_8736");
+    public static final class_1792 field_8747 = new class_1792("field_8747");
+    public static final class_1792 field_8761 = new class_1792("field_8761");
+    public static final class_1792 field_8775 = new class_1792("field_8775");
+    public static final class_1792 field_8782 = new class_1792("field_8782");
+    public static final class_1792 field_8802 = new class_1792("field_8802");
+    public static final class_1792 field_8809 = new class_1792("field_8809");
+    public static final class_1792 field_8814 = new class_1792("field_8814");
+    public static final class_1792 field_8827 = new class_1792("field_8827");
+    public static final class_1792 field_8828 = new class_1792("field_8828");
+    public static final class_1792 field_8837 = new class_1792("field_8837");
+    public static final class_1792 field_8851 = new class_1792("field_8851");
+    public static final class_1792 field_8879 = new class_1792("field_8879");
+    public static final class_1792 field_17504 = new class_1792("field_17504");
+    public static final class_1792 field_17534 = new class_1792("field_17534");
+    public static final class_1792 field_17535 = new class_1792("field_17535");
+    public static final class_1792 field_17540 = new class_1792("field_17540");
+}
