@@ -20,9 +20,9 @@ public class ItemLists {
     public static final Map<class_1792, List<ItemProperty>> ITEM_PROPERTIES = new HashMap<>();
 
     /**
-     * Fills ITEM_PROPERTIES. Each put replaces any list already stored under the same key, so for
-     * a key only the list from its last put in this method is kept. To add a variant to a key that
-     * is already present, extend that key's list rather than adding another put. Calling the
+     * Fills ITEM_PROPERTIES. Each key has one put whose list holds all of its variants, since a
+     * second put under the same key would replace the list before it. To add a variant to a key
+     * that is already present, extend that key's list rather than adding another put. Calling the
      * method again puts the same contents back. List.of and Map.of throw NullPointerException on
      * null elements, so every name, text and enchantment must be non-null.
      */
@@ -170,22 +170,16 @@ public class ItemLists {
                 new ItemProperty("/signinv-Recht", "nach dem Platzieren", Map.of(class_1893.field_9118, 1))
         ));
         ITEM_PROPERTIES.put(class_1802.field_8153, List.of(
-                new ItemProperty("Plot-Fliegen", "das Fliegen aktivieren", Map.of(class_1893.field_9118, 1))
+                new ItemProperty("Plot-Fliegen", "das Fliegen aktivieren", Map.of(class_1893.field_9118, 1)),
+                new ItemProperty("Plot-Fliegen", "aktivieren und nutzen", Map.of(class_1893.field_9130, 0))
         ));
         ITEM_PROPERTIES.put(class_1802.field_8694, List.of(
                 new ItemProperty("+1 Hologramme", "von §aExampleAdmin", Map.of(class_1893.field_9118, 1))
         ));
         ITEM_PROPERTIES.put(class_1802.field_8574, List.of(
-                new ItemProperty("Abbautrank", "und du kannst", Map.of(class_1893.field_9130, 0))
-        ));
-        ITEM_PROPERTIES.put(class_1802.field_8574, List.of(
-                new ItemProperty("Abbautrank", "schneller abbauen", Map.of(class_1893.field_9130, 0))
-        ));
-        ITEM_PROPERTIES.put(class_1802.field_8574, List.of(
+                new ItemProperty("Abbautrank", "und du kannst", Map.of(class_1893.field_9130, 0)),
+                new ItemProperty("Abbautrank", "schneller abbauen", Map.of(class_1893.field_9130, 0)),
                 new ItemProperty("Flugtrank", "fliegen", Map.of(class_1893.field_9130, 0))
-        ));
-        ITEM_PROPERTIES.put(class_1802.field_8153, List.of(
-                new ItemProperty("Plot-Fliegen", "aktivieren und nutzen", Map.of(class_1893.field_9130, 0))
         ));
         ITEM_PROPERTIES.put(class_1802.field_8851, List.of(
                 new ItemProperty("Partikel-Effekt", "von §aExampleAdmin", Map.of(class_1893.field_9118, 0))

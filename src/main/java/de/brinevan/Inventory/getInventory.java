@@ -4,6 +4,7 @@ import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.minecraft.class_1703;
 import net.minecraft.class_1707;
 import net.minecraft.class_1799;
+import net.minecraft.class_2561;
 import net.minecraft.class_476;
 
 public class getInventory {
@@ -61,6 +62,7 @@ public class getInventory {
                                 // " (2 characters), e.g. "Chest contains: 3x Stone8/18, " ends at
                                 // "8/18".
                                 items.setLength(items.length() - 2);
+                                client.field_1724.method_7353(class_2561.method_43470(items.toString()), false);
                             }
 
                         }
