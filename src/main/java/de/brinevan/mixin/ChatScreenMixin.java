@@ -18,10 +18,9 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class ChatScreenMixin {
     @Inject(method = "sendMessage", at = @At("HEAD"), cancellable = true)
     private void onSendMessage(String chatText, boolean addToHistory, CallbackInfoReturnable<Boolean> cir) {
-        // Matching is a case-insensitive prefix test, so any text starting with "/ad" is taken,
-        // e.g. "/add". "/adminshop" is excluded here because it also starts with "/ad" and is
-        // handled below.
-        if ((chatText.toLowerCase().startsWith("/adventurer") || chatText.toLowerCase().startsWith("/ad"))
+        // Matching compares the first word case-insensitively, so "/ad" and "/ad x" are taken and
+        // other commands such as "/advancement" go on to the server. "/adminshop" is handled below.
+        if ((chatText.toLowerCase().split(" ")[0].equals("/adventurer") || chatText.toLowerCase().split(" ")[0].equals("/ad"))
                 && !chatText.toLowerCase().startsWith("/adminshop")) {
 		    class_310 client = class_310.method_1551();
 
@@ -46,9 +45,9 @@ public class ChatScreenMixin {
 		    cir.setReturnValue(true);
         }
 
-        // The prefixes of the three blocks do not overlap, so at most one block sets the return
+        // The commands of the three blocks do not overlap, so at most one block sets the return
         // value.
-        if (chatText.toLowerCase().startsWith("/adminshop") || chatText.toLowerCase().startsWith("/as")) {
+        if (chatText.toLowerCase().split(" ")[0].equals("/adminshop") || chatText.toLowerCase().split(" ")[0].equals("/as")) {
             class_310 client = class_310.method_1551();
             class_746 player = client.field_1724;
             
@@ -65,7 +64,7 @@ public class ChatScreenMixin {
             cir.setReturnValue(true);
         }
 
-        if (chatText.toLowerCase().startsWith("/bdt") || chatText.toLowerCase().startsWith("/blockdestages")) {
+        if (chatText.toLowerCase().split(" ")[0].equals("/bdt") || chatText.toLowerCase().split(" ")[0].equals("/blockdestages")) {
             class_310 client = class_310.method_1551();
             class_746 player = client.field_1724;
             
