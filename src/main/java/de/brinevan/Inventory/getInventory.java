@@ -20,7 +20,7 @@ public class getInventory {
      * scan each opened screen that many times.
      */
     public static void getInventory() {
-        ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+        ClientTickEvents.END_CLIENT_TICK.register(client -> {
             if (client.field_1724 == null) return;
 
             // Status der Menü-öffnung überprüfen
@@ -52,7 +52,7 @@ public class getInventory {
                                     int startX = containerScreen.method_17577().field_7761.get(i).field_7873;
                                     int startY = containerScreen.method_17577().field_7761.get(i).field_7872;
 
-                                    items.append(stack.method_7947()).append("x ").append((stack.method_7964()).getString()).append(startX + "/" + startY).append(", ");
+                                    items.append(stack.method_7947()).append("x ").append(stack.method_7964().getString()).append(startX + "/" + startY).append(", ");
                                 }
                             }
 
