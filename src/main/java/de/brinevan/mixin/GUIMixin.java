@@ -41,7 +41,7 @@ public abstract class GUIMixin<T extends class_1703> extends class_437 {
             for (ItemProperty property : properties) {
                 // Only stacks whose custom name contains the property name, and whose NBT text
                 // lacks the property's NBT text, are considered.
-                if (itemStack.method_7938() && itemStack.method_7964().getString().contains(property.getName().toString()) && itemStack.method_7969() != null && !itemStack.method_7969().toString().contains(property.getNbtData().toString())) {
+                if (itemStack.method_7938() && itemStack.method_7964().getString().contains(property.getName()) && itemStack.method_7969() != null && !itemStack.method_7969().toString().contains(property.getNbtData())) {
                     Map<class_1887, Integer> stackEnchantments = class_1890.method_8222(itemStack);
                     // Skipped when every listed enchantment level matches exactly. Never skipped
                     // when the map text ends in "0}", e.g. last level 0 or 10.
