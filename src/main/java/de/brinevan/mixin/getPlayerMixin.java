@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(class_310.class)
 public class getPlayerMixin {
     @Inject(method = "tick", at = @At("HEAD"))
-    private void onRender(CallbackInfo info) {
+    private void onTick(CallbackInfo info) {
         if (AuctionClient.mc.field_1724 != null) {
             // Runs at the start of every client tick. References are only overwritten, never
             // cleared, so each keeps the last match even after that entity is gone. With several
